@@ -1,0 +1,5 @@
+package com.renretia.core;
+
+public class CUI {
+    public static CUIConfig cuiConfig = new CUIConfig();
+}

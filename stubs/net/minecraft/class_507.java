@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for the game's RecipeBookWidget. */
+public class class_507 {
+}
