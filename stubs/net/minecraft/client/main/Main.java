@@ -16,7 +16,7 @@ import net.minecraft.class_332;
 public class Main {
     public static void main(String[] args) throws Exception {
         class_332 context = new class_332();
-        System.out.printf("button %08x%n", call(new ButtonMixin(), "renderHead", 1f));
+        System.out.printf("button %08x%n", call(new ButtonMixin(), "buttonTint", 1f));
         Function<class_2960, class_1921> layers = class_1921::method_62277;
         call(new TooltipMixin(), "injected", context, layers, class_2960.method_60656("tooltip"), 0, 0, 100, 20);
         call(new LensMixin(), "injected", context, 0, 0, 0f, null);

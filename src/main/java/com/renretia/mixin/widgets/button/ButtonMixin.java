@@ -15,7 +15,7 @@ public class ButtonMixin {
      * the config RGB returned.
      */
     @Redirect(at = @At(value = "INVOKE",target = "Lnet/minecraft/class_9848;method_61317(F)I",ordinal = 0),method = "method_48579(Lnet/minecraft/class_332;IIF)V")
-    private int renderHead(float alpha){
+    private int buttonTint(float alpha){
         return CUI.cuiConfig.getRGB();
     }
 }
