@@ -18,8 +18,8 @@ public class Main {
         class_332 context = new class_332();
         System.out.printf("button %08x%n", call(new ButtonMixin(), "buttonTint", 1f));
         Function<class_2960, class_1921> layers = class_1921::method_62277;
-        call(new TooltipMixin(), "injected", context, layers, class_2960.method_60656("tooltip"), 0, 0, 100, 20);
-        call(new LensMixin(), "injected", context, 0, 0, 0f, null);
+        call(new TooltipMixin(), "tintTooltip", context, layers, class_2960.method_60656("tooltip"), 0, 0, 100, 20);
+        call(new LensMixin(), "drawLens", context, 0, 0, 0f, null);
     }
 
     private static Object call(Object mixin, String handler, Object... args) throws Exception {

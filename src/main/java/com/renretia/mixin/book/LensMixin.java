@@ -36,7 +36,7 @@ public class LensMixin {
      * point in the target's render order.
      */
     @Inject(at = @At(value = "INVOKE", target = "Lnet/minecraft/class_4587;method_22909()V", shift = At.Shift.BEFORE), method = "method_25394(Lnet/minecraft/class_332;IIF)V")
-    private void injected(class_332 guiGraphics, int mouseX, int mouseY, float partialTick, CallbackInfo ci) {
+    private void drawLens(class_332 guiGraphics, int mouseX, int mouseY, float partialTick, CallbackInfo ci) {
         int left = this.method_64367();
         int top = this.method_64366();
         GuiRenderer.blitSprite(guiGraphics, "GUI_TEXTURED",

@@ -20,7 +20,7 @@ public class TooltipMixin {
      * CUI.cuiConfig.getRGB() as the extra last argument, for every such call in method_47946.
      */
     @Redirect(at = @At(value = "INVOKE", target = "Lnet/minecraft/class_332;method_52706(Ljava/util/function/Function;Lnet/minecraft/class_2960;IIII)V"), method = "method_47946(Lnet/minecraft/class_332;IIIIILnet/minecraft/class_2960;)V")
-    private static void injected(class_332 instance, Function<class_2960, class_1921> renderTypeGetter, class_2960 sprite, int x, int y, int width, int height) {
+    private static void tintTooltip(class_332 instance, Function<class_2960, class_1921> renderTypeGetter, class_2960 sprite, int x, int y, int width, int height) {
         instance.method_52707(renderTypeGetter, sprite, x, y, width, height, CUI.cuiConfig.getRGB());
     }
 }
